@@ -141,7 +141,7 @@ class DockingIntrospectors {
             property = DOCKABLE_FRAME_INTROSPECTOR.getProperty(decode(toChars("")));
             property.addDependingProperty(new String[]{decode(toChars(""))});
 
-            EnumConverter ec = new EnumConverter(names[35], int.class, new Object[]{}, new String[]{names[8], names[43], names[5], names[46], names[24], names[28], names[32], names[49]}, 0);
+            EnumConverter ec = new EnumConverter(names[35], int.class, new Object[]{0, 1, 2, 3, 4, 5, 6, 7}, new String[]{names[8], names[43], names[5], names[46], names[24], names[28], names[32], names[49]}, 0);
             ObjectConverterManager.registerConverter(ec.getType(), ec, ec.getContext());
             EnumCellEditor ece = new EnumCellEditor(ec);
             CellRendererManager.registerRenderer(ec.getType(), new ContextSensitiveCellRenderer(), ece.getContext());
