@@ -179,7 +179,7 @@ class DockingIntrospectors {
 
             EnumConverter ec2 = new EnumConverter(names[23], int.class, new Object[]{1, 2, 4, 8, 16}, new String[]{names[54], names[33], names[7], names[21], names[19]}, 1);
             ObjectConverterManager.registerConverter(ec2.getType(), ec2, ec2.getContext());
-            c intConverter = new c(names[44], ec2.getContext());
+            FlagsConverter intConverter = new FlagsConverter(names[44], ec2.getContext());
             ObjectConverterManager.registerConverter(int.class, intConverter, intConverter.getContext());
             EditorContext editorcontext = new EditorContext(names[44]);
             CellRendererManager.registerRenderer(int.class, new ContextSensitiveCellRenderer(int.class), editorcontext);
@@ -295,7 +295,7 @@ class DockingIntrospectors {
             DOCKING_MANAGER_INTROSPECTOR.getProperty(decode(toChars(""))).setConverterContext(ec10.getContext());
             DOCKING_MANAGER_INTROSPECTOR.getProperty(decode(toChars(""))).setEditorContext(ece9.getContext());
 
-            c intConverter0 = new c(names[2], ec0.getContext());
+            FlagsConverter intConverter0 = new FlagsConverter(names[2], ec0.getContext());
             ObjectConverterManager.registerConverter(int.class, intConverter0, intConverter0.getContext());
             EditorContext editorcontext0 = new EditorContext(names[2]);
             CellRendererManager.registerRenderer(int.class, new ContextSensitiveCellRenderer(int.class), editorcontext0);

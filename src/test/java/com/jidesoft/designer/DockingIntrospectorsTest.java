@@ -62,7 +62,7 @@ public class DockingIntrospectorsTest {
     public void dockingManagerPropertyConvertsFlagsThroughTheFiveBitEnum() {
         BeanProperty property = first(DefaultDockingManager.class);
         ObjectConverter converter = converter(property);
-        assertTrue(converter instanceof c);
+        assertTrue(converter instanceof FlagsConverter);
         assertEquals(2, converter.toString(5, property.getConverterContext()).split(",", -1).length);
         assertEquals(5, converter.toString(31, property.getConverterContext()).split(",", -1).length);
     }

@@ -10,11 +10,11 @@ import java.util.List;
 
 // Converts an int that holds a set of flags into the labels of its set flags, joined by ", ", and back,
 // through the EnumConverter registered for int.class under the enum context; its values are single bits.
-class c implements ObjectConverter {
+class FlagsConverter implements ObjectConverter {
     final private ConverterContext context;
     final private EnumConverter flags;
 
-    c(String name, ConverterContext enumContext) {
+    FlagsConverter(String name, ConverterContext enumContext) {
         context = new ConverterContext(name);
         flags = (EnumConverter) ObjectConverterManager.getConverter(int.class, enumContext);
     }
