@@ -181,15 +181,15 @@ class DockingIntrospectors {
             ObjectConverterManager.registerConverter(ec2.getType(), ec2, ec2.getContext());
             FlagsConverter intConverter = new FlagsConverter(names[44], ec2.getContext());
             ObjectConverterManager.registerConverter(int.class, intConverter, intConverter.getContext());
-            EditorContext editorcontext = new EditorContext(names[44]);
-            CellRendererManager.registerRenderer(int.class, new ContextSensitiveCellRenderer(int.class), editorcontext);
+            EditorContext editorContext = new EditorContext(names[44]);
+            CellRendererManager.registerRenderer(int.class, new ContextSensitiveCellRenderer(int.class), editorContext);
             CellEditorManager.registerEditor(int.class, new CellEditorFactory() {
                 public CellEditor create() {
                     return new TextFieldCellEditor(int.class);
                 }
-            }, editorcontext);
+            }, editorContext);
             DOCKABLE_FRAME_INTROSPECTOR.getProperty(names[44]).setConverterContext(intConverter.getContext());
-            DOCKABLE_FRAME_INTROSPECTOR.getProperty(names[44]).setEditorContext(editorcontext);
+            DOCKABLE_FRAME_INTROSPECTOR.getProperty(names[44]).setEditorContext(editorContext);
 
             EnumConverter ec3 = new EnumConverter(names[22], int.class, new Object[]{0, 1}, new String[]{names[4], names[52]}, 0);
             ObjectConverterManager.registerConverter(ec3.getType(), ec3, ec3.getContext());
@@ -297,15 +297,15 @@ class DockingIntrospectors {
 
             FlagsConverter intConverter0 = new FlagsConverter(names[2], ec0.getContext());
             ObjectConverterManager.registerConverter(int.class, intConverter0, intConverter0.getContext());
-            EditorContext editorcontext0 = new EditorContext(names[2]);
-            CellRendererManager.registerRenderer(int.class, new ContextSensitiveCellRenderer(int.class), editorcontext0);
+            EditorContext editorContext0 = new EditorContext(names[2]);
+            CellRendererManager.registerRenderer(int.class, new ContextSensitiveCellRenderer(int.class), editorContext0);
             CellEditorManager.registerEditor(int.class, new CellEditorFactory() {
                 public CellEditor create() {
                     return new TextFieldCellEditor(int.class);
                 }
-            }, editorcontext0);
+            }, editorContext0);
             DOCKING_MANAGER_INTROSPECTOR.getProperty(decode(toChars(""))).setConverterContext(intConverter0.getContext());
-            DOCKING_MANAGER_INTROSPECTOR.getProperty(decode(toChars(""))).setEditorContext(editorcontext0);
+            DOCKING_MANAGER_INTROSPECTOR.getProperty(decode(toChars(""))).setEditorContext(editorContext0);
         } catch (IntrospectionException e) {
             e.printStackTrace();
         }
